@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION, UNDERGROUND_ORES
+	}
+	public enum Carving {
+		AIR
+	}
+}

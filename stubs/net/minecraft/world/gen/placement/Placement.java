@@ -1,0 +1,8 @@
+// Stand-in: where a feature is placed is not simulated here.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC> {
+	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>();
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) { return new ConfiguredPlacement<>(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.event.world;
+
+public class RegisterDimensionsEvent {
+}
