@@ -50,7 +50,7 @@ class AaaRebootedModTest {
 			assertEquals(ActionResultType.SUCCESS, PowerBlock.block.func_225533_a_(null, world, new BlockPos(0, 9, 0), player, null, new BlockRayTraceResult(null)));
 		assertEquals("20.0 0", player.health + " " + player.field_71071_by.count(Items.field_151069_bo));
 		int powerBottles = player.field_71071_by.count(PowerBotlleItem.block);
-		// Each of 500 bottles gives a power bottle 1 time in 10: about 50, and surely 16 to 99.
+		// 1 in 10 of 500 is about 50; outside 16 to 99 is all but impossible.
 		assertTrue(powerBottles > 15 && powerBottles < 100, powerBottles + " power bottles");
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

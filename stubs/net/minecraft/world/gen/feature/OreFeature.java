@@ -1,4 +1,4 @@
-// Stand-in: the ore takes the block at pos if its filler does.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 public class OreFeature extends Feature<OreFeatureConfig> {

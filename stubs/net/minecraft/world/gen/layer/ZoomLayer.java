@@ -1,4 +1,4 @@
-// Stand-in: a cell between the parent's takes a neighbour at random.
+// Stand-in.
 package net.minecraft.world.gen.layer;
 
 import net.minecraft.world.gen.area.*;
