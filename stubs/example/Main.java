@@ -14,11 +14,10 @@ public class Main {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			registry.getValues().forEach(entry -> System.out.println("registered " + entry.getRegistryName()));
 		net.minecraft.world.World world = ModLoader.loadWorld(42, "aaa_rebooted:blood_dimension");
-		ChunkGenerator<?> generator = world.func_201675_m().func_186060_c();
-		OverworldGenSettings settings = (OverworldGenSettings) generator.settings;
+		OverworldGenSettings settings = (OverworldGenSettings) world.generator.settings;
 		System.out.println("stone " + settings.func_205532_l().func_177230_c().getRegistryName() + ", sea " + settings.func_205533_m().func_177230_c().getRegistryName());
 		for (int x = 0; x <= 2000; x += 1000)
-			System.out.println("biome at " + x + " 64 0: " + generator.biomeProvider.func_225526_b_(x, 64, 0).getRegistryName());
+			System.out.println("biome at " + x + " 64 0: " + world.generator.biomeProvider.func_225526_b_(x, 64, 0).getRegistryName());
 		PlayerEntity player = new PlayerEntity();
 		player.field_71071_by.items.add(new ItemStack(Items.field_151069_bo, 3));
 		System.out.println("health " + player.health + ", inventory " + player.field_71071_by.items);

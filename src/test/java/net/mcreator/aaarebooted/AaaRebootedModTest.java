@@ -79,10 +79,9 @@ class AaaRebootedModTest {
 	void dimensionTypeIsRegisteredOnceAndItsTerrainIsBloodStoneUnderTheBloodBiome() throws Exception {
 		assertSame(world.func_201675_m().func_186058_p(), ModLoader.loadWorld(2, BLOOD).func_201675_m().func_186058_p());
 		assertSame(BloodGrassBlock.block, blood.func_205401_q().func_215452_a().func_204108_a().func_177230_c());
-		ChunkGenerator<?> generator = world.func_201675_m().func_186060_c();
-		assertSame(BloodStoneBlock.block, ((OverworldGenSettings) generator.settings).func_205532_l().func_177230_c());
+		assertSame(BloodStoneBlock.block, ((OverworldGenSettings) world.generator.settings).func_205532_l().func_177230_c());
 		for (int at = -5000; at <= 5000; at += 617)
-			assertSame(blood, generator.biomeProvider.func_225526_b_(at, at & 255, -at));
+			assertSame(blood, world.generator.biomeProvider.func_225526_b_(at, at & 255, -at));
 		assertEquals(1, blood.carvers.get(GenerationStage.Carving.AIR).size());
 		assertTrue(blood.carvers.get(GenerationStage.Carving.AIR).get(0).field_222718_j.contains(BloodGrassBlock.block));
 	}
