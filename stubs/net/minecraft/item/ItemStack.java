@@ -6,6 +6,5 @@ public class ItemStack {
 	public int count;
 	public ItemStack(IItemProvider item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item func_77973_b() { return item; }
-	public void func_190920_e(int count) { this.count = count; }
 	public String toString() { return count + " " + item.getRegistryName(); }
 }

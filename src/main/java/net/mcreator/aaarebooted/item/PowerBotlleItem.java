@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AaaRebootedModElements.ModElement.Tag
 public class PowerBotlleItem extends AaaRebootedModElements.ModElement {
 	@ObjectHolder("aaa_rebooted:power_botlle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerBotlleItem(AaaRebootedModElements instance) {
 		super(instance, 11);
 	}

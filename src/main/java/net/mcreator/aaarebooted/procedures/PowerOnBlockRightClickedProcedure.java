@@ -25,22 +25,14 @@ public class PowerOnBlockRightClickedProcedure extends AaaRebootedModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1)))))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, 1))) {
 			// The player takes 5 damage before the item is removed, and only if one was found.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
-				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
-			}
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == Items.field_151069_bo, 1);
 			// Rolled only after the damage, with a 10% chance. giveItemToPlayer drops the stack at
 			// the player when the inventory is full.
-			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(PowerBotlleItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
+			if (Math.random() < 0.1)
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PowerBotlleItem.item, 1));
 		}
 	}
 }
