@@ -21,7 +21,7 @@ public class Main {
 		PlayerEntity player = new PlayerEntity();
 		player.field_71071_by.items.add(new ItemStack(Items.field_151069_bo, 3));
 		System.out.println("health " + player.health + ", inventory " + player.field_71071_by.items);
-		net.mcreator.aaarebooted.block.PowerBlock.block.func_225533_a_(null, world, new BlockPos(0, 9, 0), player, null, new BlockRayTraceResult(null));
+		net.mcreator.aaarebooted.block.PowerBlock.block.func_225533_a_(null, world, new BlockPos(0, 9, 0), player, null, new BlockRayTraceResult());
 		System.out.println("right-clicked the power block: health " + player.health + ", inventory " + player.field_71071_by.items);
 	}
 }

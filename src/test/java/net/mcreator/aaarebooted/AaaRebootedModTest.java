@@ -47,7 +47,7 @@ class AaaRebootedModTest {
 		player.health = 2520;
 		player.field_71071_by.items.add(new ItemStack(Items.field_151069_bo, 500));
 		for (int i = 0; i <= 500; i++)
-			assertEquals(ActionResultType.SUCCESS, PowerBlock.block.func_225533_a_(null, world, new BlockPos(0, 9, 0), player, null, new BlockRayTraceResult(null)));
+			assertEquals(ActionResultType.SUCCESS, PowerBlock.block.func_225533_a_(null, world, new BlockPos(0, 9, 0), player, null, new BlockRayTraceResult()));
 		assertEquals("20.0 0", player.health + " " + player.field_71071_by.count(Items.field_151069_bo));
 		int powerBottles = player.field_71071_by.count(PowerBotlleItem.item);
 		// 1 in 10 of 500 is about 50; outside 16 to 99 is all but impossible.

@@ -67,21 +67,15 @@ public class PowerBlock extends AaaRebootedModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == BloodDimensionDimension.type)
-						dimensionCriteria = true;
 					// Returning false places nothing, so other dimensions get no ore even though
 					// every biome has the feature.
-					if (!dimensionCriteria)
+					if (dimensionType != BloodDimensionDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, random, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("power", "power", blockAt -> {
-					boolean blockCriteria = false;
 					// Compares blocks only, so any state of blood stone can be replaced.
-					if (blockAt.func_177230_c() == BloodStoneBlock.block.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == BloodStoneBlock.block;
 			}), block.func_176223_P(), 1))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 1, 1, 40))));
 	}
@@ -110,23 +104,17 @@ public class PowerBlock extends AaaRebootedModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
-			hit.func_216354_b();
-			{
-				// Only the entity is passed, and the procedure needs nothing else.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PowerOnBlockRightClickedProcedure.executeProcedure($_dependencies);
-			}
+			// Only the entity is passed, and the procedure needs nothing else.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PowerOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			// Always SUCCESS, even when the procedure consumed nothing, so the click is treated as
 			// handled.
 			return ActionResultType.SUCCESS;
