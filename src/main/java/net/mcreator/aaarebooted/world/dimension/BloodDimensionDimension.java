@@ -80,7 +80,7 @@ public class BloodDimensionDimension extends AaaRebootedModElements.ModElement {
 		// RegisterDimensionsEvent can fire on every world load. Registering only when the name is
 		// unknown avoids a duplicate, and the type is re-read each time so the static field always
 		// points at the current registration.
-		if (!(DimensionType.func_193417_a(new ResourceLocation("aaa_rebooted:blood_dimension")) != null))
+		if (DimensionType.func_193417_a(new ResourceLocation("aaa_rebooted:blood_dimension")) == null)
 			DimensionManager.registerDimension(new ResourceLocation("aaa_rebooted:blood_dimension"), dimension, null, false);
 		type = DimensionType.func_193417_a(new ResourceLocation("aaa_rebooted:blood_dimension"));
 	}
@@ -95,12 +95,12 @@ public class BloodDimensionDimension extends AaaRebootedModElements.ModElement {
 	}
 
 	public static class CustomModDimension extends ModDimension {
-		public BiFunction<World, DimensionType, ? extends net.minecraft.world.dimension.Dimension> getFactory() {
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
 			return CustomDimension::new;
 		}
 	}
 
-	public static class CustomDimension extends net.minecraft.world.dimension.Dimension {
+	public static class CustomDimension extends Dimension {
 		private BiomeProviderCustom biomeProviderCustom = null;
 
 		public CustomDimension(World world, DimensionType type) {
@@ -200,7 +200,7 @@ public class BloodDimensionDimension extends AaaRebootedModElements.ModElement {
 		public float func_76563_a(long worldTime, float partialTicks) {
 			// At worldTime 0, d0 = 0.75, d1 = 0.5 + 0.3536 = 0.8536, and the result is (1.5 +
 			// 0.8536) / 3 ≈ 0.785.
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float) (d0 * 2.0D + d1) / 3.0F;
 		}
@@ -256,7 +256,7 @@ public class BloodDimensionDimension extends AaaRebootedModElements.ModElement {
 							// Besides blood stone, the carver may cut the top and under blocks of
 							// each biome's surface builder, so caves can break through the surface
 							// layer.
-							this.field_222718_j = ImmutableSet.of(BloodStoneBlock.block.func_176223_P().func_177230_c(),
+							this.field_222718_j = ImmutableSet.of(BloodStoneBlock.block,
 									biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(), biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
 						}
 					}, new ProbabilityConfig(0.14285715F)));
